@@ -42,7 +42,7 @@ public class RNExperiment extends LinearLayout {
     }
 
     public RNExperiment(ReactApplicationContext reactContext, ThemedReactContext context) {
-        this(reactContext, null);
+        this(reactContext, (AttributeSet) null);
 
         mReactApplicationContext = reactContext;
         mThemedReactContext = context;

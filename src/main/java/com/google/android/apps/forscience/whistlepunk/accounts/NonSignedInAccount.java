@@ -1,0 +1,24 @@
+package com.google.android.apps.forscience.whistlepunk.accounts;
+
+import android.content.Context;
+
+/** The account of a user who has not signed in; its files lie in the app's files dir. */
+public class NonSignedInAccount extends AbstractAccount {
+  private static NonSignedInAccount sInstance;
+
+  private NonSignedInAccount(Context context) {
+    super(context, "");
+  }
+
+  public static synchronized NonSignedInAccount getInstance(Context context) {
+    if (sInstance == null) {
+      sInstance = new NonSignedInAccount(context);
+    }
+    return sInstance;
+  }
+
+  @Override
+  public String getAccountKey() {
+    return "none";
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for React Native (the host that loads this code; its Java side needs a JNI bridge and a JavaScript engine that do not load on the JVM): only what the project calls. */
+package com.facebook.react.bridge;
+
+public interface ReadableMap {
+  String getString(String name);
+}
