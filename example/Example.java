@@ -162,6 +162,7 @@ public class Example {
     props.put("isEditMode", true);
     manager.updateProperties(view, props);
     manager.receiveCommand(view, "1", null);
+    activity.getSupportFragmentManager().executePendingTransactions();
     idle();
     printScreen(activity, dc, "mounted");
     activity.findViewById(R.id.btn_add).performClick();
@@ -215,11 +216,12 @@ public class Example {
     JavaOnlyMap args = new JavaOnlyMap();
     args.putString("accountToken", "");
     args.putString("experimentId", experiment.getExperimentId());
+    BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+    shadowOf(adapter).setEnabled(true);
     module.openSensorSettings(args);
     Intent started = shadowOf(activity).getNextStartedActivity();
     ManageDevicesActivity devices = Robolectric.buildActivity(ManageDevicesActivity.class, started)
         .setup().get();
-    BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
     ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
     for (ScanCallback callback : scanner.getScanCallbacks()) {
       callback.onScanResult(0, new ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), null,

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 public class DriveServer {
   private static final String FILES = "/drive/v3/files";
@@ -129,7 +131,9 @@ public class DriveServer {
   private static byte[][] parseMultipart(HttpExchange exchange) throws IOException {
     String type = exchange.getRequestHeaders().getFirst("Content-Type");
     String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+    InputStream in = "gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+        ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody();
+    String body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
     String[] parts = body.split(Pattern.quote("--" + boundary));
     byte[][] bodies = new byte[2][];
     for (int i = 1; i <= 2; i++) {

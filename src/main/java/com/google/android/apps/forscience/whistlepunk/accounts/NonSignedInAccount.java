@@ -10,8 +10,9 @@ public class NonSignedInAccount extends AbstractAccount {
     super(context, "");
   }
 
+  /** One instance for each application. */
   public static synchronized NonSignedInAccount getInstance(Context context) {
-    if (sInstance == null) {
+    if (sInstance == null || sInstance.applicationContext != context.getApplicationContext()) {
       sInstance = new NonSignedInAccount(context);
     }
     return sInstance;
