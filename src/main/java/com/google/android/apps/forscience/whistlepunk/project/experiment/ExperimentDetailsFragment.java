@@ -121,18 +121,18 @@ public class ExperimentDetailsFragment extends Fragment {
 
   private void delete(Object item) {
     GoosciExperiment.Experiment.Builder proto = mExperiment.getExperimentProto();
+    Listener listener = (Listener) getParentFragment();
     if (item instanceof GoosciLabel.Label) {
       proto.removeLabels(proto.getLabelsList().indexOf(item));
     } else {
-      Listener listener = (Listener) getParentFragment();
       if (listener != null) {
         listener.onBeforeTrialDeleted(mExperiment);
       }
       mExperiment.deleteTrial(requireContext(), mAccount, proto.getTrialsList().indexOf(item));
     }
     RxDataController.updateExperiment(getDataController(), mExperiment, true).blockingAwait();
-    if (getParentFragment() instanceof Listener) {
-      ((Listener) getParentFragment()).onExperimentChanged();
+    if (listener != null) {
+      listener.onExperimentChanged();
     }
     show();
   }
