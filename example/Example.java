@@ -203,7 +203,7 @@ public class Example {
       args.putString("gDriveAccountEmail", "ada@example.com");
       args.putString("gDriveAccountToken", "drive-token");
       args.putString("gDriveFolderId", "folder1");
-      args.putString("gDriveFolderPath", "/Science Journal");
+      args.putString("gDriveFolderPath", "/Experiments");
       module.sync(args, res -> done.add("sync " + i + " succeeded: " + Arrays.toString(res)),
           res -> done.add("sync " + i + " failed: " + Arrays.toString(res)));
       System.out.println(done.poll(30, TimeUnit.SECONDS));

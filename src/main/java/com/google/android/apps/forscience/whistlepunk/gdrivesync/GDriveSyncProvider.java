@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import cc.arduino.sciencejournal.R;
 import cc.arduino.sciencejournal.UnlinkedGoogleAccountCredentials;
 
 import com.google.android.apps.forscience.javalib.MaybeConsumer;
@@ -51,7 +52,7 @@ public class GDriveSyncProvider implements CloudSyncProvider {
     Drive drive = new Drive.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(),
         new UnlinkedGoogleAccountCredentials(mContext, prefs.getString(GDriveShared.TOKEN, null)))
         .setRootUrl(GDriveShared.getRootUrl(mContext))
-        .setApplicationName("Science Journal")
+        .setApplicationName(mContext.getString(R.string.app_name))
         .build();
 
     Map<String, String> remoteFiles = new HashMap<>();
