@@ -72,9 +72,10 @@ public class ExperimentHistory {
 
    /**
     * Copies the tree recursively and creates destination directories as needed. An IOException on
-    * one file is only logged, and the copy goes on with the rest.
+    * one file is logged and the copy goes on with the rest, then false is returned.
     */
-   private void copyDirectory(File src, File dest) {
+   private boolean copyDirectory(File src, File dest) {
+      boolean copied = true;
       if(src.isDirectory()){
          //if directory not exists, create it
          if(!dest.exists()){
@@ -90,16 +91,13 @@ public class ExperimentHistory {
             File destFile = new File(dest, file);
 
             //recursive copy
-            copyDirectory(srcFile,destFile);
+            copied &= copyDirectory(srcFile,destFile);
          }
 
       }else{
          //if file, then copy it
-         InputStream in = null;
-         try {
-            in = new FileInputStream(src);
-            OutputStream out = null;
-            out = new FileOutputStream(dest);
+         try (InputStream in = new FileInputStream(src);
+              OutputStream out = new FileOutputStream(dest)) {
 
             //copy the file content in byte stream
             byte[] buffer = new byte[1024];
@@ -109,13 +107,12 @@ public class ExperimentHistory {
             while ((length = in.read(buffer)) > 0){
                out.write(buffer, 0, length);
             }
-
-            in.close();
-            out.close();
          } catch (IOException e) {
             e.printStackTrace();
+            copied = false;
          }
       }
+      return copied;
    }
 
    /**
@@ -196,9 +193,25 @@ public class ExperimentHistory {
       File dstDir = new File(mApplication.getFilesDir(), DIRECTORY_NAME);
 
       File targetDir = new File(dstDir, "" + currentIndex);
-      copyDirectory(sourceDir, targetDir);
+      // A number reused after stepping back may still hold the dropped state's files.
+      deleteDirectory(targetDir);
+      if (!copyDirectory(sourceDir, targetDir)) {
+         currentIndex--;
+         return false;
+      }
 
       activeStates.add(currentIndex);
+
+      // Past MAX_HISTORY_LENGTH states the oldest snapshot is dropped and the others move down one
+      // number.
+      if (activeStates.size() > MAX_HISTORY_LENGTH) {
+         deleteDirectory(new File(dstDir, "0"));
+         for (int i = 1; i < activeStates.size(); i++) {
+            new File(dstDir, "" + i).renameTo(new File(dstDir, "" + (i - 1)));
+         }
+         activeStates.remove(activeStates.size() - 1);
+         currentIndex--;
+      }
 
       notifyState(currentIndex, activeStates.size());
 
@@ -211,7 +224,8 @@ public class ExperimentHistory {
 
    /**
     * Restores snapshot index into the experiment directory. Returns false while recording, for the
-    * current or an out-of-range index, or when the experiment directory is missing.
+    * current or an out-of-range index, when the experiment directory is missing, or when the
+    * snapshot cannot be copied.
     */
    public boolean goTo(Context context, Integer index) {
       RecordingStatus recordingStatus = AppSingleton.getInstance(context)
@@ -243,7 +257,12 @@ public class ExperimentHistory {
       // Deleting first keeps files that are absent from the snapshot from surviving the restore.
       deleteDirectory(targetDir);
 
-      copyDirectory(sourceDir, targetDir);
+      // A restore that fails part way puts the current snapshot back and reports the failure.
+      if (!copyDirectory(sourceDir, targetDir)) {
+         deleteDirectory(targetDir);
+         copyDirectory(new File(dstDir, "" + currentIndex), targetDir);
+         return false;
+      }
 
       // A sensorData.proto saved with the snapshot is replayed into the data controller, so
       // restored trials get their readings back.

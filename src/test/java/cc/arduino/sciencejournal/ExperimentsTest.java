@@ -171,6 +171,10 @@ public class ExperimentsTest {
     ArduinoAccount ada = new ArduinoAccount(host.app, Auth0Token.fromJSON(AppHost.token("auth0|ada")));
     assertFalse(folder(account, claimed).exists());
     assertTrue(new File(folder(ada, claimed), "experiment.proto").exists());
+
+    AppHost.Result none = new AppHost.Result();
+    host.module.claimExperiments(new JavaOnlyArray(), AppHost.token("auth0|ada"), none);
+    assertEquals(true, none.value);
   }
 
   @Test

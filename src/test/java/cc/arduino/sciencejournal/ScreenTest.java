@@ -3,11 +3,15 @@ package cc.arduino.sciencejournal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import cc.arduino.sciencejournal.rnexperiment.RNExperiment;
 
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -16,6 +20,7 @@ import com.google.android.apps.forscience.whistlepunk.DataController;
 import com.google.android.apps.forscience.whistlepunk.RxDataController;
 import com.google.android.apps.forscience.whistlepunk.accounts.NonSignedInAccount;
 import com.google.android.apps.forscience.whistlepunk.filemetadata.Experiment;
+import com.google.android.apps.forscience.whistlepunk.filemetadata.FileMetadataUtil;
 import com.google.android.apps.forscience.whistlepunk.metadata.GoosciScalarSensorData;
 import com.google.android.apps.forscience.whistlepunk.metadata.GoosciTrial;
 
@@ -23,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -139,7 +145,9 @@ public class ScreenTest {
     host.mount(id, "", true);
     ExperimentHistory history = host.app.getExperimentHistory();
     addNote("a");
-    addNote("b");
+    ViewGroup list = host.activity.findViewById(R.id.details_list);
+    list.getChildAt(0).findViewById(R.id.btn_delete_note).performClick();
+    AppHost.idle();
     assertFalse(history.goTo(host.activity, 2));
     assertFalse(history.goTo(host.activity, 3));
     assertFalse(history.goTo(host.activity, -1));
@@ -151,5 +159,37 @@ public class ScreenTest {
     assertEquals(1, last.getInt("currentStateIndex"));
     assertEquals(2, last.getInt("statesCount"));
     assertFalse(history.goTo(host.activity, 2));
+
+    // State 1 was saved again, without the readings that the dropped state 1 kept.
+    File folder = FileMetadataUtil.getInstance().getExperimentDirectory(
+        NonSignedInAccount.getInstance(host.app), id);
+    assertTrue(history.goTo(host.activity, 0));
+    assertTrue(history.goTo(host.activity, 1));
+    assertFalse(new File(folder, "sensorData.proto").exists());
+
+    // A snapshot that cannot be read leaves the experiment as it was.
+    File snapshots = new File(host.app.getFilesDir(), ExperimentHistory.DIRECTORY_NAME);
+    assertTrue(new File(snapshots, "0").renameTo(new File(snapshots, "moved")));
+    assertFalse(history.goTo(host.activity, 0));
+    dc.reloadExperiment(id);
+    assertEquals(1, RxDataController.getExperimentById(dc, id).blockingGet()
+        .getExperimentProto().getLabelsCount());
+  }
+
+  @Test
+  public void aDroppedViewIsNoLongerLaidOut() {
+    RNExperiment view = host.mount(id, "", true);
+    shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+    assertTrue(view.isAttachedToWindow());
+    host.manager.receiveCommand(view, "1", null);
+    host.activity.getSupportFragmentManager().executePendingTransactions();
+    ((ViewGroup) view.getParent()).removeView(view);
+    host.manager.onDropViewInstance(view);
+    int[] layouts = new int[1];
+    view.getViewTreeObserver().addOnGlobalLayoutListener(() -> layouts[0]++);
+
+    shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+
+    assertEquals(0, layouts[0]);
   }
 }

@@ -28,6 +28,7 @@ public class RNExperiment extends LinearLayout {
     private ThemedReactContext mThemedReactContext;
     private Boolean mIsEditMode = false;
     private FragmentActivity mFragmentActivity;
+    private Choreographer.FrameCallback mFrameCallback;
 
     public RNExperiment(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -76,8 +77,12 @@ public class RNExperiment extends LinearLayout {
     }
 
     public void setupLayout(LinearLayout layout) {
-        // Re-layout native children on every frame, since React Native does not lay them out.
-        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+        // Re-layout native children on every frame, since React Native does not lay them out. The
+        // callback of an earlier mount is removed, so one runs per frame.
+        if (mFrameCallback != null) {
+            Choreographer.getInstance().removeFrameCallback(mFrameCallback);
+        }
+        mFrameCallback = new Choreographer.FrameCallback() {
             @Override
             public void doFrame(long frameTimeNanos) {
                 manuallyLayoutChildren(layout);
@@ -87,7 +92,27 @@ public class RNExperiment extends LinearLayout {
                 // only once would lay out a single time.
                 Choreographer.getInstance().postFrameCallback(this);
             }
-        });
+        };
+        Choreographer.getInstance().postFrameCallback(mFrameCallback);
+    }
+
+    /** A mounted view that is attached again goes back to being laid out every frame. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mFrameCallback != null) {
+            Choreographer.getInstance().removeFrameCallback(mFrameCallback);
+            Choreographer.getInstance().postFrameCallback(mFrameCallback);
+        }
+    }
+
+    /** A view taken out of the window, as when React Native drops it, is no longer laid out. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mFrameCallback != null) {
+            Choreographer.getInstance().removeFrameCallback(mFrameCallback);
+        }
     }
 
     public void mount(LinearLayout view) {

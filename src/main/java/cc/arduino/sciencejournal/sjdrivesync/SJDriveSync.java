@@ -52,12 +52,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class SJDriveSync extends ReactContextBaseJavaModule{
     static final String TAG = "SJDriveSync";
 
     ReactApplicationContext mContext;
-    Integer mProcessedExperiments = 0;
 
     SJDriveSync (ReactApplicationContext context) {
         super(context);
@@ -137,9 +137,9 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
         Log.d(TAG, "Creating default experiment...");
         DataController dataController = AppSingleton.getInstance(mContext).getDataController(
                 appAccount);
-        // The steps run as create, fill with notes, update, then save immediately. The JavaScript
-        // callbacks fire only from the final save, so the experiment is on disk before either one
-        // runs.
+        // The steps run as create, fill with notes, update, then save immediately. Apart from a
+        // failed create, the JavaScript callbacks fire only from the final save, so the experiment
+        // is on disk before either one runs.
         RxDataController.createExperiment(dataController).subscribe(experiment -> {
           SJDriveSync.initializeDefaultExperiment(
               mContext, appAccount, experiment);
@@ -157,7 +157,7 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                         }
                       })
               );
-        });
+        }, e -> createExperimentOnFail.invoke());
     }
 
     private static void initializeDefaultExperiment(Context context,
@@ -225,9 +225,9 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
         RecordingStatus cachedStatus = AppSingleton.getInstance(mContext).getRecorderController(appAccount)
                 .watchRecordingStatus()
                 .blockingFirst();
-        // While a recording is in progress, no experiment is created and this method returns
-        // without touching the promise.
+        // While a recording is in progress, no experiment is created and the promise rejects.
         if (cachedStatus.isRecording()) {
+            promise.reject(new Error());
             return;
         }
 
@@ -240,6 +240,12 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                         .trackEvent("create_experiment", new Bundle());
 
                 promise.resolve(experiment.getExperimentId());
+            }
+
+            @Override
+            public void fail(Exception e) {
+                super.fail(e);
+                promise.reject(e);
             }
         });
     }
@@ -334,20 +340,23 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
 
         DataController dataController = AppSingleton.getInstance(mContext).getDataController(
                 anonymousAppAccount);
-        // The counter is reset for each call and counts both successes and failures. The promise
-        // resolves true once every id has reported, even if some moves failed.
-        mProcessedExperiments = 0;
+        // Each call has its own counter, which counts both successes and failures. The promise
+        // resolves true once every id has reported, even if some moves failed, and at once when
+        // there are none.
+        final AtomicInteger processedExperiments = new AtomicInteger();
+        if (experimentsArray.size() == 0) {
+            promise.resolve(true);
+        }
         for (int i = 0; i < experimentsArray.size(); i++) {
             dataController.moveExperimentToAnotherAccount(experimentsArray.getString(i),
                     appAccount, new LoggingConsumer<Success>(TAG, "claimExperiments") {
                         @Override
                         public void success(Success success) {
-                            mProcessedExperiments++;
                             Bundle b = new Bundle();
                             WhistlePunkApplication.getUsageTracker(mContext).trackEvent(
                                     "ClaimSingle", b);
 
-                            if (mProcessedExperiments >= experimentsArray.size()) {
+                            if (processedExperiments.incrementAndGet() >= experimentsArray.size()) {
                                 promise.resolve(true);
                             }
                         }
@@ -355,10 +364,9 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                         @Override
                         public void fail(Exception e) {
                             super.fail(e);
-                            mProcessedExperiments++;
                             Log.e(TAG, e.getMessage());
 
-                            if (mProcessedExperiments >= experimentsArray.size()) {
+                            if (processedExperiments.incrementAndGet() >= experimentsArray.size()) {
                                 promise.resolve(true);
                             }
                         }
