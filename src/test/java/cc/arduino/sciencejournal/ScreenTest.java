@@ -75,6 +75,13 @@ public class ScreenTest {
     AppHost.idle();
   }
 
+  /** Deletes the first row of the list, the trial in these tests. */
+  private void deleteFirstRow() {
+    ViewGroup list = host.activity.findViewById(R.id.details_list);
+    list.getChildAt(0).findViewById(R.id.btn_delete_note).performClick();
+    AppHost.idle();
+  }
+
   private List<Object> events() {
     return ((DeviceEventManagerModule.EventLog) host.context.getJSModule(
         DeviceEventManagerModule.RCTDeviceEventEmitter.class)).data;
@@ -124,9 +131,7 @@ public class ScreenTest {
   public void historyRestoresDeletedTrialWithItsReadings() {
     host.mount(id, "", true);
     addNote("a");
-    ViewGroup list = host.activity.findViewById(R.id.details_list);
-    list.getChildAt(0).findViewById(R.id.btn_delete_note).performClick();
-    AppHost.idle();
+    deleteFirstRow();
     assertEquals(List.of("Pendulum", "a"), shown());
     assertTrue(dc.getTrialReadings("t1").isEmpty());
 
@@ -145,9 +150,7 @@ public class ScreenTest {
     host.mount(id, "", true);
     ExperimentHistory history = host.app.getExperimentHistory();
     addNote("a");
-    ViewGroup list = host.activity.findViewById(R.id.details_list);
-    list.getChildAt(0).findViewById(R.id.btn_delete_note).performClick();
-    AppHost.idle();
+    deleteFirstRow();
     assertFalse(history.goTo(host.activity, 2));
     assertFalse(history.goTo(host.activity, 3));
     assertFalse(history.goTo(host.activity, -1));
