@@ -144,8 +144,7 @@ public class ExperimentHistory {
          .getRecorderController(mAppAccount)
          .watchRecordingStatus()
          .blockingFirst();
-      boolean blocked = recordingStatus.isRecording();
-      if (blocked) {
+      if (recordingStatus.isRecording()) {
          return;
       }
 
@@ -169,8 +168,7 @@ public class ExperimentHistory {
          .getRecorderController(mAppAccount)
          .watchRecordingStatus()
          .blockingFirst();
-      boolean blocked = recordingStatus.isRecording();
-      if (blocked) {
+      if (recordingStatus.isRecording()) {
          // While recording, the UI is told there is a single state, so nothing can be undone or
          // redone.
          notifyState(0, 1);
@@ -232,8 +230,7 @@ public class ExperimentHistory {
          .getRecorderController(mAppAccount)
          .watchRecordingStatus()
          .blockingFirst();
-      boolean blocked = recordingStatus.isRecording();
-      if (blocked) {
+      if (recordingStatus.isRecording()) {
          return false;
       }
 
@@ -314,12 +311,12 @@ public class ExperimentHistory {
 
       File directory = new File(mApplication.getFilesDir(), DIRECTORY_NAME);
 
-      File mCurrentDir = new File(directory, "" + currentIndex);
+      File currentDir = new File(directory, "" + currentIndex);
 
       // The slash is needed because the directory path has no trailing separator.
       String filename = "/sensorData.proto";
 
-      String outputPath = mCurrentDir + filename;
+      String outputPath = currentDir + filename;
 
       try {
          dataController.writeTrialsProtoToFile(experiment, outputPath);

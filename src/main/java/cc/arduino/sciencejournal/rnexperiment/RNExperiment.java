@@ -60,8 +60,8 @@ public class RNExperiment extends LinearLayout {
 
     public void manuallyLayoutChildren(LinearLayout layout) {
         // Size of the container as measured by React Native
-        int runOnNextWidth = layout.getMeasuredWidth();
-        int runOnNextHeight = layout.getMeasuredHeight();
+        int width = layout.getMeasuredWidth();
+        int height = layout.getMeasuredHeight();
 
         RelativeLayout singleExperiment = layout.findViewById(R.id.single_experiment);
 
@@ -69,10 +69,10 @@ public class RNExperiment extends LinearLayout {
         if (singleExperiment != null) {
             // EXACTLY forces the child to the container's size whatever its own layout params ask
             // for. For example, a 1080x1920 container gives the child bounds (0, 0, 1080, 1920).
-            int widthSpec = MeasureSpec.makeMeasureSpec(runOnNextWidth, MeasureSpec.EXACTLY);
-            int heightSpec = MeasureSpec.makeMeasureSpec(runOnNextHeight, MeasureSpec.EXACTLY);
+            int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+            int heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
             singleExperiment.measure(widthSpec, heightSpec);
-            singleExperiment.layout(0, 0, runOnNextWidth, runOnNextHeight);
+            singleExperiment.layout(0, 0, width, height);
         }
     }
 
