@@ -190,8 +190,7 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                                                           long timestampMillis,
                                                           int imageResId,
                                                           int noteTextResId) {
-        GoosciCaption.Caption.Builder captionBuilder;
-        captionBuilder = GoosciCaption.Caption.newBuilder()
+        GoosciCaption.Caption.Builder captionBuilder = GoosciCaption.Caption.newBuilder()
                 .setText(res.getString(noteTextResId))
                 .setLastEditedTimestamp(timestampMillis);
         // The label reuses the caption's timestamp, so the note and its caption carry the same
@@ -293,10 +292,9 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
             @Override
             public void success(Success value) {
                 promise.resolve(true);
-                Bundle b = new Bundle();
                 WhistlePunkApplication.getUsageTracker(mContext).trackEvent(
                                 archived ? "archive" : "unarchive",
-                                b);
+                                new Bundle());
             }
         });
     }
@@ -352,9 +350,8 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                     appAccount, new LoggingConsumer<Success>(TAG, "claimExperiments") {
                         @Override
                         public void success(Success success) {
-                            Bundle b = new Bundle();
                             WhistlePunkApplication.getUsageTracker(mContext).trackEvent(
-                                    "ClaimSingle", b);
+                                    "ClaimSingle", new Bundle());
 
                             if (processedExperiments.incrementAndGet() >= experimentsArray.size()) {
                                 promise.resolve(true);
@@ -492,7 +489,7 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
                                     .subscribe(() -> {
                                         promise.resolve(experimentId);
                                     });
-                        };
+                        }
 
                         @Override
                         public void fail(Exception e) {
@@ -531,10 +528,10 @@ public class SJDriveSync extends ReactContextBaseJavaModule{
     }
 
     @ReactMethod
-    public void goToInExperimentHistory (int direction) {
+    public void goToInExperimentHistory (int index) {
         MainApplication mainApplication = (MainApplication) mContext.getApplicationContext();
-        // The direction is passed to the experiment history unchanged.
-        mainApplication.getExperimentHistory().goTo(mContext.getCurrentActivity(), direction);
+        // The state index is passed to the experiment history unchanged.
+        mainApplication.getExperimentHistory().goTo(mContext.getCurrentActivity(), index);
     }
 
     @ReactMethod
