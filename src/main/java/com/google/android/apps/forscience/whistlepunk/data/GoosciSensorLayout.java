@@ -312,10 +312,10 @@ public final class GoosciSensorLayout {
             if (key == null) {
                 throw new NullPointerException();
             } else {
-                Map map = this.internalGetExtras();
+                Map<String, String> map = this.internalGetExtras();
                 // putExtras rejects null values, so a present key never maps to null. The
                 // containsKey check alone tells a missing key apart.
-                return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -323,13 +323,13 @@ public final class GoosciSensorLayout {
             if (key == null) {
                 throw new NullPointerException();
             } else {
-                Map map = this.internalGetExtras();
+                Map<String, String> map = this.internalGetExtras();
                 if (!map.containsKey(key)) {
                     // A missing key throws IllegalArgumentException; NullPointerException is used
                     // only for a null key.
                     throw new IllegalArgumentException();
                 } else {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -385,11 +385,11 @@ public final class GoosciSensorLayout {
         }
 
         public String getActiveSensorTriggerIds(int index) {
-            return (String) this.activeSensorTriggerIds_.get(index);
+            return this.activeSensorTriggerIds_.get(index);
         }
 
         public ByteString getActiveSensorTriggerIdsBytes(int index) {
-            return ByteString.copyFromUtf8((String) this.activeSensorTriggerIds_.get(index));
+            return ByteString.copyFromUtf8(this.activeSensorTriggerIds_.get(index));
         }
 
         /**
@@ -513,7 +513,7 @@ public final class GoosciSensorLayout {
 
             // Each id gets its own tag; an empty list writes nothing.
             for (int i = 0; i < this.activeSensorTriggerIds_.size(); ++i) {
-                output.writeString(9, (String) this.activeSensorTriggerIds_.get(i));
+                output.writeString(9, this.activeSensorTriggerIds_.get(i));
             }
 
             if ((this.bitField0_ & 128) == 128) {
@@ -573,7 +573,7 @@ public final class GoosciSensorLayout {
                 int listSize = 0;
 
                 for (int i = 0; i < this.activeSensorTriggerIds_.size(); ++i) {
-                    listSize += CodedOutputStream.computeStringSizeNoTag((String) this.activeSensorTriggerIds_.get(i));
+                    listSize += CodedOutputStream.computeStringSizeNoTag(this.activeSensorTriggerIds_.get(i));
                 }
 
                 // One tag byte per repeated element of field 9.
@@ -589,27 +589,27 @@ public final class GoosciSensorLayout {
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(InputStream input) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -617,29 +617,29 @@ public final class GoosciSensorLayout {
          * each other in one stream.
          */
         public static GoosciSensorLayout.SensorLayout parseDelimitedFrom(InputStream input) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GoosciSensorLayout.SensorLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(CodedInputStream input) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GoosciSensorLayout.SensorLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GoosciSensorLayout.SensorLayout) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GoosciSensorLayout.SensorLayout.Builder newBuilder() {
-            return (GoosciSensorLayout.SensorLayout.Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static GoosciSensorLayout.SensorLayout.Builder newBuilder(GoosciSensorLayout.SensorLayout prototype) {
             // Starts from the defaults and merges the prototype, so only fields the prototype has
             // set are copied. Its extras and trigger ids are added too.
-            return (GoosciSensorLayout.SensorLayout.Builder) ((GoosciSensorLayout.SensorLayout.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -897,134 +897,134 @@ public final class GoosciSensorLayout {
             }
 
             public boolean hasSensorId() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasSensorId();
+                return this.instance.hasSensorId();
             }
 
             public String getSensorId() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getSensorId();
+                return this.instance.getSensorId();
             }
 
             public ByteString getSensorIdBytes() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getSensorIdBytes();
+                return this.instance.getSensorIdBytes();
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setSensorId(String sensorId) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setSensorId(sensorId);
+                this.instance.setSensorId(sensorId);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearSensorId() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearSensorId();
+                this.instance.clearSensorId();
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setSensorIdBytes(ByteString bytes) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setSensorIdBytes(bytes);
+                this.instance.setSensorIdBytes(bytes);
                 return this;
             }
 
             public boolean hasCardView() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasCardView();
+                return this.instance.hasCardView();
             }
 
             public GoosciSensorLayout.SensorLayout.CardView getCardView() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getCardView();
+                return this.instance.getCardView();
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setCardView(GoosciSensorLayout.SensorLayout.CardView view) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setCardView(view);
+                this.instance.setCardView(view);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearCardView() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearCardView();
+                this.instance.clearCardView();
                 return this;
             }
 
             public boolean hasAudioEnabled() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasAudioEnabled();
+                return this.instance.hasAudioEnabled();
             }
 
             public boolean getAudioEnabled() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getAudioEnabled();
+                return this.instance.getAudioEnabled();
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setAudioEnabled(boolean audioEnabled) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setAudioEnabled(audioEnabled);
+                this.instance.setAudioEnabled(audioEnabled);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearAudioEnabled() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearAudioEnabled();
+                this.instance.clearAudioEnabled();
                 return this;
             }
 
             public boolean hasShowStatsOverlay() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasShowStatsOverlay();
+                return this.instance.hasShowStatsOverlay();
             }
 
             public boolean getShowStatsOverlay() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getShowStatsOverlay();
+                return this.instance.getShowStatsOverlay();
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setShowStatsOverlay(boolean showStatsOverlay) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setShowStatsOverlay(showStatsOverlay);
+                this.instance.setShowStatsOverlay(showStatsOverlay);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearShowStatsOverlay() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearShowStatsOverlay();
+                this.instance.clearShowStatsOverlay();
                 return this;
             }
 
             @Deprecated
             public boolean hasColor() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasColor();
+                return this.instance.hasColor();
             }
 
             @Deprecated
             public int getColor() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getColor();
+                return this.instance.getColor();
             }
 
             @Deprecated
             public GoosciSensorLayout.SensorLayout.Builder setColor(int color) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setColor(color);
+                this.instance.setColor(color);
                 return this;
             }
 
             @Deprecated
             public GoosciSensorLayout.SensorLayout.Builder clearColor() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearColor();
+                this.instance.clearColor();
                 return this;
             }
 
             public int getExtrasCount() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getExtrasMap().size();
+                return this.instance.getExtrasMap().size();
             }
 
             public boolean containsExtras(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((GoosciSensorLayout.SensorLayout) this.instance).getExtrasMap().containsKey(key);
+                    return this.instance.getExtrasMap().containsKey(key);
                 }
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearExtras() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).getMutableExtrasMap().clear();
+                this.instance.getMutableExtrasMap().clear();
                 return this;
             }
 
@@ -1036,7 +1036,7 @@ public final class GoosciSensorLayout {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((GoosciSensorLayout.SensorLayout) this.instance).getMutableExtrasMap().remove(key);
+                    this.instance.getMutableExtrasMap().remove(key);
                     return this;
                 }
             }
@@ -1047,7 +1047,7 @@ public final class GoosciSensorLayout {
             }
 
             public Map<String, String> getExtrasMap() {
-                return Collections.unmodifiableMap(((GoosciSensorLayout.SensorLayout) this.instance).getExtrasMap());
+                return Collections.unmodifiableMap(this.instance.getExtrasMap());
             }
 
             /**
@@ -1057,8 +1057,8 @@ public final class GoosciSensorLayout {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map map = ((GoosciSensorLayout.SensorLayout) this.instance).getExtrasMap();
-                    return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                    Map<String, String> map = this.instance.getExtrasMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -1066,11 +1066,11 @@ public final class GoosciSensorLayout {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map map = ((GoosciSensorLayout.SensorLayout) this.instance).getExtrasMap();
+                    Map<String, String> map = this.instance.getExtrasMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (String) map.get(key);
+                        return map.get(key);
                     }
                 }
             }
@@ -1086,23 +1086,23 @@ public final class GoosciSensorLayout {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((GoosciSensorLayout.SensorLayout) this.instance).getMutableExtrasMap().put(key, value);
+                    this.instance.getMutableExtrasMap().put(key, value);
                     return this;
                 }
             }
 
             public GoosciSensorLayout.SensorLayout.Builder putAllExtras(Map<String, String> values) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).getMutableExtrasMap().putAll(values);
+                this.instance.getMutableExtrasMap().putAll(values);
                 return this;
             }
 
             public boolean hasMinimumYAxisValue() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasMinimumYAxisValue();
+                return this.instance.hasMinimumYAxisValue();
             }
 
             public double getMinimumYAxisValue() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getMinimumYAxisValue();
+                return this.instance.getMinimumYAxisValue();
             }
 
             /**
@@ -1111,57 +1111,57 @@ public final class GoosciSensorLayout {
              */
             public GoosciSensorLayout.SensorLayout.Builder setMinimumYAxisValue(double minimumYAxisValue) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setMinimumYAxisValue(minimumYAxisValue);
+                this.instance.setMinimumYAxisValue(minimumYAxisValue);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearMinimumYAxisValue() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearMinimumYAxisValue();
+                this.instance.clearMinimumYAxisValue();
                 return this;
             }
 
             public boolean hasMaximumYAxisValue() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasMaximumYAxisValue();
+                return this.instance.hasMaximumYAxisValue();
             }
 
             public double getMaximumYAxisValue() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getMaximumYAxisValue();
+                return this.instance.getMaximumYAxisValue();
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setMaximumYAxisValue(double maximumYAxisValue) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setMaximumYAxisValue(maximumYAxisValue);
+                this.instance.setMaximumYAxisValue(maximumYAxisValue);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearMaximumYAxisValue() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearMaximumYAxisValue();
+                this.instance.clearMaximumYAxisValue();
                 return this;
             }
 
             public List<String> getActiveSensorTriggerIdsList() {
                 // While building, the instance's list may be modifiable, so a read-only view is
                 // returned here.
-                return Collections.unmodifiableList(((GoosciSensorLayout.SensorLayout) this.instance).getActiveSensorTriggerIdsList());
+                return Collections.unmodifiableList(this.instance.getActiveSensorTriggerIdsList());
             }
 
             public int getActiveSensorTriggerIdsCount() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getActiveSensorTriggerIdsCount();
+                return this.instance.getActiveSensorTriggerIdsCount();
             }
 
             public String getActiveSensorTriggerIds(int index) {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getActiveSensorTriggerIds(index);
+                return this.instance.getActiveSensorTriggerIds(index);
             }
 
             public ByteString getActiveSensorTriggerIdsBytes(int index) {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getActiveSensorTriggerIdsBytes(index);
+                return this.instance.getActiveSensorTriggerIdsBytes(index);
             }
 
             public GoosciSensorLayout.SensorLayout.Builder setActiveSensorTriggerIds(int index, String value) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setActiveSensorTriggerIds(index, value);
+                this.instance.setActiveSensorTriggerIds(index, value);
                 return this;
             }
 
@@ -1169,34 +1169,34 @@ public final class GoosciSensorLayout {
                 // A null value is rejected with NullPointerException by the instance method, after
                 // copyOnWrite has already run.
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).addActiveSensorTriggerIds(value);
+                this.instance.addActiveSensorTriggerIds(value);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder addAllActiveSensorTriggerIds(Iterable<String> values) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).addAllActiveSensorTriggerIds(values);
+                this.instance.addAllActiveSensorTriggerIds(values);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearActiveSensorTriggerIds() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearActiveSensorTriggerIds();
+                this.instance.clearActiveSensorTriggerIds();
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder addActiveSensorTriggerIdsBytes(ByteString bytes) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).addActiveSensorTriggerIdsBytes(bytes);
+                this.instance.addActiveSensorTriggerIdsBytes(bytes);
                 return this;
             }
 
             public boolean hasColorIndex() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).hasColorIndex();
+                return this.instance.hasColorIndex();
             }
 
             public int getColorIndex() {
-                return ((GoosciSensorLayout.SensorLayout) this.instance).getColorIndex();
+                return this.instance.getColorIndex();
             }
 
             /**
@@ -1204,13 +1204,13 @@ public final class GoosciSensorLayout {
              */
             public GoosciSensorLayout.SensorLayout.Builder setColorIndex(int colorIndex) {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).setColorIndex(colorIndex);
+                this.instance.setColorIndex(colorIndex);
                 return this;
             }
 
             public GoosciSensorLayout.SensorLayout.Builder clearColorIndex() {
                 this.copyOnWrite();
-                ((GoosciSensorLayout.SensorLayout) this.instance).clearColorIndex();
+                this.instance.clearColorIndex();
                 return this;
             }
         }

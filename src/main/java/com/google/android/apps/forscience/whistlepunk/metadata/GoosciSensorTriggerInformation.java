@@ -544,7 +544,7 @@ public final class GoosciSensorTriggerInformation {
 
         public static Builder newBuilder(TriggerInformation prototype) {
             // The prototype is merged into a fresh builder and is not itself modified.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<TriggerInformation, Builder> implements TriggerInformationOrBuilder {
@@ -564,13 +564,13 @@ public final class GoosciSensorTriggerInformation {
                 // copyOnWrite runs before every mutation, so a message already returned by build()
                 // is not changed by later builder calls.
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setValueToTrigger(value);
+                this.instance.setValueToTrigger(value);
                 return this;
             }
 
             public Builder clearValueToTrigger() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearValueToTrigger();
+                this.instance.clearValueToTrigger();
                 return this;
             }
 
@@ -584,13 +584,13 @@ public final class GoosciSensorTriggerInformation {
 
             public Builder setTriggerWhen(TriggerWhen value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setTriggerWhen(value);
+                this.instance.setTriggerWhen(value);
                 return this;
             }
 
             public Builder clearTriggerWhen() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearTriggerWhen();
+                this.instance.clearTriggerWhen();
                 return this;
             }
 
@@ -604,18 +604,18 @@ public final class GoosciSensorTriggerInformation {
 
             public Builder setTriggerActionType(TriggerActionType value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setTriggerActionType(value);
+                this.instance.setTriggerActionType(value);
                 return this;
             }
 
             public Builder clearTriggerActionType() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearTriggerActionType();
+                this.instance.clearTriggerActionType();
                 return this;
             }
 
             public List<TriggerAlertType> getTriggerAlertTypesList() {
-                return ((TriggerInformation) this.instance).getTriggerAlertTypesList();
+                return this.instance.getTriggerAlertTypesList();
             }
 
             public int getTriggerAlertTypesCount() {
@@ -628,25 +628,25 @@ public final class GoosciSensorTriggerInformation {
 
             public Builder setTriggerAlertTypes(int index, TriggerAlertType value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setTriggerAlertTypes(index, value);
+                this.instance.setTriggerAlertTypes(index, value);
                 return this;
             }
 
             public Builder addTriggerAlertTypes(TriggerAlertType value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).addTriggerAlertTypes(value);
+                this.instance.addTriggerAlertTypes(value);
                 return this;
             }
 
             public Builder addAllTriggerAlertTypes(Iterable<? extends TriggerAlertType> values) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).addAllTriggerAlertTypes(values);
+                this.instance.addAllTriggerAlertTypes(values);
                 return this;
             }
 
             public Builder clearTriggerAlertTypes() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearTriggerAlertTypes();
+                this.instance.clearTriggerAlertTypes();
                 return this;
             }
 
@@ -664,19 +664,19 @@ public final class GoosciSensorTriggerInformation {
 
             public Builder setNoteText(String value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setNoteText(value);
+                this.instance.setNoteText(value);
                 return this;
             }
 
             public Builder clearNoteText() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearNoteText();
+                this.instance.clearNoteText();
                 return this;
             }
 
             public Builder setNoteTextBytes(ByteString value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setNoteTextBytes(value);
+                this.instance.setNoteTextBytes(value);
                 return this;
             }
 
@@ -690,13 +690,13 @@ public final class GoosciSensorTriggerInformation {
 
             public Builder setTriggerOnlyWhenRecording(boolean value) {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).setTriggerOnlyWhenRecording(value);
+                this.instance.setTriggerOnlyWhenRecording(value);
                 return this;
             }
 
             public Builder clearTriggerOnlyWhenRecording() {
                 copyOnWrite();
-                ((TriggerInformation) this.instance).clearTriggerOnlyWhenRecording();
+                this.instance.clearTriggerOnlyWhenRecording();
                 return this;
             }
         }
